@@ -16,7 +16,7 @@ public class JSON extends JSONObject {
     }
     
     public static JSON fromBytes(byte[] bytes) {
-    	String js = new String(bytes);
+    	String js = new String(bytes, java.nio.charset.StandardCharsets.UTF_8);
     	JSONObject jsonObject = JSON.parseObject(js);
     	return new JSON(jsonObject);
     }

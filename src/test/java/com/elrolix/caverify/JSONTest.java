@@ -7,8 +7,8 @@ import org.junit.Test;
 public class JSONTest {
 	@Test
 	public void bytesRoundTripKeepsTheFields() {
-		JSON json = JSON.fromBytes("{\"id\":\"1\",\"data\":\"x\"}".getBytes());
-		assertEquals("x", json.getString("data"));
+		JSON json = JSON.fromBytes("{\"id\":\"1\",\"data\":\"\\u00e9\"}".getBytes());
+		assertEquals("\u00e9", json.getString("data"));
 		assertEquals(json, JSON.fromBytes(json.toBytes()));
 	}
 }
