@@ -51,9 +51,7 @@ public class CaVerify {
 	}
 
 	private static boolean verifyCA(CAObject ca) throws Exception {
-		String sign = ca.getSign();
-		boolean verify = verify(ca.getSignBytes(), base64Decode(sign));
-		return verify;
+		return verify(ca.getSignBytes(), base64Decode(ca.getSign()));
 	}
 
 	/**
@@ -73,8 +71,7 @@ public class CaVerify {
 		byte[] decryptSource = AES.decode(base64Decode(ca.getData()), MD5.digest(base64Decode(ca.getSign())));
 		String caData = new String(decryptSource).trim();
 		ca.setData(caData);
-		boolean verify = verifyCA(ca);
-		if (!verify) {
+		if (!verifyCA(ca)) {
 			throw new InvalidCAException("the ca was invalid");
 		}
 		ca.setData(caData);
