@@ -24,7 +24,7 @@ public class JSON extends JSONObject {
     public byte[] toBytes() {
     	SerializeWriter out = new SerializeWriter();
     	try {
-    		(new JSONSerializer(out)).write(this);
+    		new JSONSerializer(out).write(this);
     		return out.toBytes("UTF-8");
     	} finally {
     		out.close();

@@ -40,7 +40,6 @@ public class SignUtils {
 		http.setMethod("post");
 		http.open(url);
 		http.post(js.getBytes());
-		String rep = http.readAsString();
-		return rep;
+		return http.readAsString();
 	}
 }
